@@ -309,6 +309,10 @@ public class ProgramDaysActivity extends AppCompatActivity {
             }
         });
 
+        // The order matters: load() sets Text1 and dayString1, and updateViews() then shows Text1.
+        load();
+        updateViews();
+
     }
 
 

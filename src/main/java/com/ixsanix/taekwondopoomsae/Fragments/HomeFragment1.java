@@ -305,9 +305,7 @@ public class HomeFragment1 extends Fragment {
                 intent.putExtra("title_program_day","Taekwondo Black Belt Form 4 – Pyongwon\n");
                 intent.putExtra("tv_level","LEVEL 4");
                 intent.putExtra("tv_kcal","XCn4Fb6ubQM");
-                // This block uses the key tv_kcal3 instead of tv_kcal2, so a receiver reading
-                // tv_kcal2 gets null here.
-                intent.putExtra("tv_kcal3","");
+                intent.putExtra("tv_kcal2","");
                 intent.putExtra("tv_number_of_workout","47 Kicks");
                 intent.putExtra("tv_all_info"," WE ARE TRIYING TO FINISH WRITING INSTRUCTIONS – Coming Soon!\n");
                 intent.putExtra("Code13","milliun33");
@@ -551,12 +549,9 @@ public class HomeFragment1 extends Fragment {
                 intent.putExtra("tv_kcal","rf8fbHWeELs");
                 intent.putExtra("tv_kcal2","cM-qtC6P868");
                 intent.putExtra("tv_number_of_workout","27 kicks");
-                // On this tile tv_all_info carries only the title. The long instructions go under
-                // tv_explinationVideoPage1 instead, together with an extra YoutubeVideoUrl key
-                // that repeats the tv_kcal value.
-                intent.putExtra("tv_all_info","Taekwondo Form 6 – Yuk Jang - step by step");
+                // This tile also sends a YoutubeVideoUrl key that repeats the tv_kcal value.
                 intent.putExtra("YoutubeVideoUrl","rf8fbHWeELs");
-                intent.putExtra("tv_explinationVideoPage1","Written Instructions for Taekwondo Form 6 (Taegeuk Yuk Jang)\n" +
+                intent.putExtra("tv_all_info","Written Instructions for Taekwondo Form 6 (Taegeuk Yuk Jang)\n" +
                         "\n" +
                         " Start in the Ready or “Joon Bi” stance\n" +
                         "Turn left 90 degrees into left front stance, left low block\n" +
