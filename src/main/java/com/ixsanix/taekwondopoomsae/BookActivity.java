@@ -152,7 +152,7 @@ public class BookActivity extends AppCompatActivity {
                     intent.putExtra("authorbook1","by Phil Pierce  (Author)\n");
                     intent.putExtra("summeryofbook1","The most complete reference book available on the Taegeuk, Palgwae\n" +
                             "\n");
-                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FAbernethy%20Iain.%20-%20Throws%20for%20Strikers_%20The%20Forgotten%20Throws%20of%20Karate%2C%20Boxing%20and%20Taekwondo%20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("uriBookDonwlod","");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook4.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook4.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);
@@ -174,11 +174,9 @@ public class BookActivity extends AppCompatActivity {
                     Intent intent=new Intent(BookActivity.this,MainBookActivity.class);
                     intent.putExtra("bookname1","Taekwondo Step Sparring\n");
                     intent.putExtra("authorbook1","by Richard Chun (Author), Doug Cook (Author)\n");
-                    // This book sends an empty string, not null, as its download URL. A receiver
-                    // that checks only for null will see this value as present. The extra order
-                    // also differs from the other branches here, but order has no effect on the
-                    // Bundle.
-                    intent.putExtra("uriBookDonwlod","");
+                    // The extra order differs from the other branches here, but order has no
+                    // effect on the Bundle.
+                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FKim%20Sang%20H.%20-%20Taekwondo%20Step%20Sparring%20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("summeryofbook1","Step sparring is a traditional form of drill training used by Taekwondo students to practice and perfect stances, blocks, strikes and kicks with a partner.\n");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook6.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook6.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -227,10 +225,11 @@ public class BookActivity extends AppCompatActivity {
                     intent.putExtra("authorbook1","by Sang H. Kim (Author), Kyu Hyung Lee (Author)");
                     intent.putExtra("summeryofbook1","The perfect companion to your training sessions, this Taekwondo book is packed with advice and\n" +
                             "\n");
-                    // This download URL is the same one sent by an earlier branch. The file link
-                    // is chosen per branch and is not derived from the title, so each branch's
-                    // title, image and file must be checked separately when edited.
-                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FKil%20Yong%20Sup.%20-%20Competitive%20Taekwondo%20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    // No file of this book is held, so its download URL is an empty string, not
+                    // null, and MainBookActivity offers no download. The file link is chosen per
+                    // branch and is not derived from the title, so each branch's title, image and
+                    // file must be checked separately when edited.
+                    intent.putExtra("uriBookDonwlod","");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook10.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook10.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);
@@ -242,7 +241,7 @@ public class BookActivity extends AppCompatActivity {
                     intent.putExtra("authorbook1","by Sang H. Kim (Author), Kyu Hyung Lee (Author)");
                     intent.putExtra("summeryofbook1","Marcus is a Maths whiz who is not good at sport. His dad is a self-help author who thinks Marcus can achieve anything he sets his mind he sets his mind\n" +
                             "\n");
-                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FKim%20Sang%20H.%20-%20Taekwondo%20Step%20Sparring%20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("uriBookDonwlod","");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook11.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook11.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);
@@ -266,7 +265,7 @@ public class BookActivity extends AppCompatActivity {
                     intent.putExtra("authorbook1","by Sang H. Kim (Author), Kyu Hyung Lee (Author)");
                     intent.putExtra("summeryofbook1","Taekwondo, literally translated, can be defined as \"foot, hand way\" or \"the\n" +
                             "\n");
-                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FTony%20Kemerly%2C%20Steve%20Snyder%20-%20Taekwondo%20Grappling%20Techniques%20%20Hone%20Your%20Competitive%20Edge%20for%20Mixed%20Martial%20Arts%20(2009%2C%20Tuttle%20Publishing).pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("uriBookDonwlod","");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook13.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook13.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);
@@ -290,7 +289,7 @@ public class BookActivity extends AppCompatActivity {
                     intent.putExtra("authorbook1","by Sang H. Kim (Author), Kyu Hyung Lee (Author)");
                     intent.putExtra("summeryofbook1","Over the centuries, the ebb and flow of history has eroded\n" +
                             "\n");
-                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FYong%20Kil%20-%20Competitive%20Taekwondo-Human%20Kinetics%20(2006).pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("uriBookDonwlod","https://firebasestorage.googleapis.com/v0/b/YOUR_FIRST_BUCKET.appspot.com/o/Books%2FTony%20Kemerly%2C%20Steve%20Snyder%20-%20Taekwondo%20Grappling%20Techniques%20%20Hone%20Your%20Competitive%20Edge%20for%20Mixed%20Martial%20Arts%20(2009%2C%20Tuttle%20Publishing).pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink1","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook15.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("imglink2","https://firebasestorage.googleapis.com/v0/b/YOUR_SECOND_BUCKET.appspot.com/o/img%2Fbook%2Fbook15.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);

@@ -3,6 +3,7 @@ package com.ixsanix.taekwondopoomsae;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -47,6 +48,8 @@ public class MainBookActivity extends AppCompatActivity {
         img_book1.setImageURI(Uri.parse(intent.getStringExtra("imglink1")));
         img_book2.setImageURI(Uri.parse(intent.getStringExtra("imglink2")));
 
+        // BookActivity sends an empty link for a book whose file isn't held.
+        btn_download_book.setEnabled(!TextUtils.isEmpty(uriBookDonwlod));
         btn_download_book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

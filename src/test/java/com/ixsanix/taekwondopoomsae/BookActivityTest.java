@@ -1,6 +1,8 @@
 package com.ixsanix.taekwondopoomsae;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,5 +51,23 @@ public class BookActivityTest {
         Intent download = Screens.started(page);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(intent.getStringExtra("uriBookDonwlod"), download.getDataString());
+    }
+
+    private static Intent tapBook(BookActivity books, int position) {
+        shadowOf((GridView) books.findViewById(R.id.lv_Poomsae15)).performItemClick(position);
+        return Screens.started(books);
+    }
+
+    @Test
+    public void eachBookLinksItsOwnFileAndABookWithoutOneOffersNoDownload() {
+        BookActivity books = Robolectric.setupActivity(BookActivity.class);
+        assertTrue(tapBook(books, 5).getStringExtra("uriBookDonwlod").contains("Taekwondo%20Step%20Sparring"));
+        assertTrue(tapBook(books, 14).getStringExtra("uriBookDonwlod").contains("Taekwondo%20Grappling%20Techniques"));
+        for (int position : new int[] {3, 9, 10, 12}) {
+            assertEquals("", tapBook(books, position).getStringExtra("uriBookDonwlod"));
+        }
+
+        MainBookActivity page = Robolectric.buildActivity(MainBookActivity.class, tapBook(books, 3)).setup().get();
+        assertFalse(page.findViewById(R.id.btn_download_book).isEnabled());
     }
 }
