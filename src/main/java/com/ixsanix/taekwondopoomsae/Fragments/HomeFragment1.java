@@ -51,6 +51,7 @@ public class HomeFragment1 extends Fragment {
             top_taekwondo_tv,
             top_music_tv,target_tv;
     AdView adView;
+    ObjectAnimator scaleDown, scaleDown2;
     ViewFlipper v_filiper;
     ImageView gift_icon_dialog_open,img_open_search_page,img_rate_us_in_google_play
             ;
@@ -104,7 +105,7 @@ public class HomeFragment1 extends Fragment {
         img_rate_us_in_google_play= view.findViewById(R.id.img_rate_us_in_google_play);
         gift_icon_dialog_open=view.findViewById(R.id.gift_icon_dialog_open);
         //animation
-        ObjectAnimator scaleDown2=ObjectAnimator.ofFloat(gift_icon_dialog_open,"scaleY",.6f,1f);
+        scaleDown2=ObjectAnimator.ofFloat(gift_icon_dialog_open,"scaleY",.6f,1f);
         // One pass takes 800 ms. With REVERSE it shrinks from 1.0 back to 0.6, so a full pulse
         // takes 1600 ms, repeated with no count limit.
         scaleDown2.setDuration(800);
@@ -113,7 +114,7 @@ public class HomeFragment1 extends Fragment {
         scaleDown2.start();
         // This is a separate animator on the X axis, started right after the Y one so the two stay
         // in step.
-        ObjectAnimator scaleDown =ObjectAnimator.ofFloat(gift_icon_dialog_open,"scaleX",.6f,1f);
+        scaleDown =ObjectAnimator.ofFloat(gift_icon_dialog_open,"scaleX",.6f,1f);
         scaleDown.setDuration(800);
         scaleDown.setRepeatCount(ObjectAnimator.INFINITE);
         scaleDown.setRepeatMode(ObjectAnimator.REVERSE);
@@ -837,6 +838,16 @@ public class HomeFragment1 extends Fragment {
         // work while the fragment is attached.
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The pulse repeats forever and the banner holds its own resources, so both are let go
+        // with the view; onCreateView starts new ones.
+        scaleDown.cancel();
+        scaleDown2.cancel();
+        adView.destroy();
+        super.onDestroyView();
     }
     /**
      * Adds one slide to the flipper. It is called once per image, and each call re-applies the
