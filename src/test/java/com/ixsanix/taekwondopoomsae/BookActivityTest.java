@@ -35,8 +35,7 @@ public class BookActivityTest {
     @Test
     public void bookCellOpensItsPageWhichShowsItAndOpensItsLink() {
         BookActivity books = Robolectric.setupActivity(BookActivity.class);
-        shadowOf((GridView) books.findViewById(R.id.lv_Poomsae15)).performItemClick(1);
-        Intent intent = Screens.started(books);
+        Intent intent = tapBook(books, 1);
         assertEquals(MainBookActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(COVER, intent.getStringExtra("imglink1"));
         assertEquals(COVER, intent.getStringExtra("imglink2"));
