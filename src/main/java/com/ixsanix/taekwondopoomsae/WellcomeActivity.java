@@ -22,7 +22,7 @@ public class WellcomeActivity extends AppCompatActivity {
     FirebaseAuth mAuth;
     private VideoView videoBG;
     TextView tv_hello_dear_name;
-    String personName,personGivenNmae,personFamilyNmae,personEmail,personId;
+    String personName,personGivenName,personFamilyName,personEmail,personId;
     Uri personPhoto;
 
 
@@ -73,8 +73,8 @@ public class WellcomeActivity extends AppCompatActivity {
         GoogleSignInAccount acct = GoogleSignIn.getLastSignedInAccount(getApplicationContext());
         if (acct != null) {
             personName = acct.getDisplayName();
-            personGivenNmae = acct.getGivenName();
-            personFamilyNmae = acct.getFamilyName();
+            personGivenName = acct.getGivenName();
+            personFamilyName = acct.getFamilyName();
             personEmail = acct.getEmail();
             personId = acct.getId();
             personPhoto = acct.getPhotoUrl();

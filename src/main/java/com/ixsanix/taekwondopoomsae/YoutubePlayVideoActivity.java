@@ -25,12 +25,12 @@ public class YoutubePlayVideoActivity extends YouTubeBaseActivity {
         Intent intent = getIntent();
         // This is the video id or link from ProgramDaysActivity's "video_link_open" extra, passed
         // as is to loadVideo.
-        String Title1 =  intent.getStringExtra("video_link_open");
+        String videoId =  intent.getStringExtra("video_link_open");
 
         PlayerConfig playerConfig = new PlayerConfig();
 
         // the API key is assembled from its parts
-        String Api = playerConfig.getApiKey1() + playerConfig.getApiKey2() + playerConfig.getApiKey3() +
+        String apiKey = playerConfig.getApiKey1() + playerConfig.getApiKey2() + playerConfig.getApiKey3() +
                 playerConfig.getApiKey4() + playerConfig.getApiKey5() + playerConfig.getApiKey6();
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
@@ -38,7 +38,7 @@ public class YoutubePlayVideoActivity extends YouTubeBaseActivity {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 // This runs only after the player initializes successfully, and loading starts
                 // playback of that video.
-                youTubePlayer.loadVideo(Title1);
+                youTubePlayer.loadVideo(videoId);
             }
 
             @Override
@@ -49,7 +49,7 @@ public class YoutubePlayVideoActivity extends YouTubeBaseActivity {
 
         // Initialization is asynchronous, and the result arrives through the listener above.
         // Nothing happens on failure.
-        youTubePlayerView.initialize(Api, onInitializedListener);
+        youTubePlayerView.initialize(apiKey, onInitializedListener);
 
 
     }
