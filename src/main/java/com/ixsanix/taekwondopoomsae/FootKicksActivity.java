@@ -264,10 +264,10 @@ public class FootKicksActivity extends AppCompatActivity {
                         // An ACTION_VIEW intent with an https URI resolves to the store app if it
                         // handles that link, and to a browser otherwise. If nothing can handle it,
                         // startActivity throws ActivityNotFoundException.
-                        Intent likeIng = new Intent();
-                        likeIng.setData(uri);
-                        likeIng.setAction(Intent.ACTION_VIEW);
-                        startActivity(likeIng);
+                        Intent intent = new Intent();
+                        intent.setData(uri);
+                        intent.setAction(Intent.ACTION_VIEW);
+                        startActivity(intent);
                     }
                 });
 

@@ -232,10 +232,10 @@ public class HandKicksActivity extends AppCompatActivity {
                         // The intent has no target class, so the system resolves the store URL to
                         // whichever app handles it. If none does, startActivity throws
                         // ActivityNotFoundException.
-                        Intent likeIng = new Intent();
-                        likeIng.setData(uri);
-                        likeIng.setAction(Intent.ACTION_VIEW);
-                        startActivity(likeIng);
+                        Intent intent = new Intent();
+                        intent.setData(uri);
+                        intent.setAction(Intent.ACTION_VIEW);
+                        startActivity(intent);
                     }
                 });
 
