@@ -130,12 +130,12 @@ public class ProgramDaysActivity extends AppCompatActivity {
         });
 
         Intent intent =getIntent();
-        String backs = intent.getStringExtra("Code13");
+        String backgroundCode = intent.getStringExtra("Code13");
 
         // The "Code13" extra picks the background. These are independent checks on distinct
         // literals, so at most one applies, and an unlisted code keeps the layout's default
         // background.
-        if (backs.equals("hiphop11")){
+        if (backgroundCode.equals("hiphop11")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner3);
 
@@ -143,57 +143,56 @@ public class ProgramDaysActivity extends AppCompatActivity {
 
         // hiphop22 and hiphop33 share a drawable, as do bhangra11/bhangra22 and
         // bhangra33/milliun11.
-        if (backs.equals("hiphop22")){
+        if (backgroundCode.equals("hiphop22")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner4);
 
         }
 
-        if (backs.equals("hiphop33")){
+        if (backgroundCode.equals("hiphop33")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner4);
 
         }
 
-        if (backs.equals("bhangra11")){
+        if (backgroundCode.equals("bhangra11")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner5);
 
         }
 
-        if (backs.equals("bhangra22")){
+        if (backgroundCode.equals("bhangra22")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner5);
 
         }
 
-        if (backs.equals("bhangra33")){
+        if (backgroundCode.equals("bhangra33")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner6);
 
         }
 
-        if (backs.equals("milliun11")){
+        if (backgroundCode.equals("milliun11")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner6);
 
         }
 
-        if (backs.equals("milliun22")){
+        if (backgroundCode.equals("milliun22")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner7);
 
         }
 
-        if (backs.equals("milliun33")){
+        if (backgroundCode.equals("milliun33")){
 
             layout_backgroung_change.setBackgroundResource(R.drawable.background_button_corrner8);
 
         }
 
-        // The "number_of_days30" extra fills the number_of_days30 view, despite this local's name.
-        String title_program_day1 =  intent.getStringExtra("number_of_days30");
-        String title_program_day2 =  intent.getStringExtra("title_program_day");
+        String number_of_days =  intent.getStringExtra("number_of_days30");
+        String title =  intent.getStringExtra("title_program_day");
         // This local hides the tv_level field, so the field is reached through
         // ProgramDaysActivity.this below.
         String tv_level =  intent.getStringExtra("tv_level");
@@ -201,11 +200,10 @@ public class ProgramDaysActivity extends AppCompatActivity {
         String tv_kcal2 =  intent.getStringExtra("tv_kcal2");
         String tv_number_of_workout =  intent.getStringExtra("tv_number_of_workout");
         String tv_all_info =  intent.getStringExtra("tv_all_info");
-        intent.getStringExtra("Code13");
 
 
-        number_of_days30.setText(title_program_day1);
-        title_program_day.setText(title_program_day2);
+        number_of_days30.setText(number_of_days);
+        title_program_day.setText(title);
         ProgramDaysActivity.this.tv_level.setText(tv_level);
         ProgramDaysActivity.this.tv_kcal.setText(tv_kcal1);
         ProgramDaysActivity.this.tv_number_of_workout.setText(tv_number_of_workout);
@@ -309,7 +307,8 @@ public class ProgramDaysActivity extends AppCompatActivity {
             }
         });
 
-        // The order matters: load() sets Text1 and dayString1, and updateViews() then shows Text1.
+        // The order matters: load() sets storedDays and dayString1, and updateViews() then shows
+        // storedDays.
         load();
         updateViews();
 
@@ -328,7 +327,7 @@ public class ProgramDaysActivity extends AppCompatActivity {
      */
     public static String dayString1 = NumberOfDays.numberofdayspass;
     public static Integer days1;
-    private String Text1;
+    private String storedDays;
 
     /**
      * Persists whatever daypassed currently shows, so the view must hold the plain number when
@@ -336,12 +335,12 @@ public class ProgramDaysActivity extends AppCompatActivity {
      */
     public void savedata(){
 
-        SharedPreferences sharedPreferences11 = getSharedPreferences(SHARED_PREFS1,MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = sharedPreferences11.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS1,MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        editor1.putString(TEXT1,daypassed.getText().toString());
+        editor.putString(TEXT1,daypassed.getText().toString());
 
-        editor1.apply();
+        editor.apply();
 
     }
 
@@ -351,18 +350,18 @@ public class ProgramDaysActivity extends AppCompatActivity {
      */
     public void load(){
 
-        SharedPreferences sharedPreferences1 = getSharedPreferences(SHARED_PREFS1,MODE_PRIVATE);
-        Text1 = sharedPreferences1.getString(TEXT1, "0");
+        SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS1,MODE_PRIVATE);
+        storedDays = sharedPreferences.getString(TEXT1, "0");
 
-        NumberOfDays.numberofdayspass =Text1;
-        dayString1 = Text1;
+        NumberOfDays.numberofdayspass =storedDays;
+        dayString1 = storedDays;
 
     }
 
     public void updateViews() {
 
-        // Uses Text1 as set by load(), so load() has to run first.
-        daypassed.setText("this is your day " + Text1 + " with us");
+        // Uses storedDays as set by load(), so load() has to run first.
+        daypassed.setText("this is your day " + storedDays + " with us");
 
     }
 
