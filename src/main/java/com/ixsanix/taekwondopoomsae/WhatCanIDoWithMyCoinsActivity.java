@@ -28,7 +28,7 @@ public class WhatCanIDoWithMyCoinsActivity extends AppCompatActivity {
      */
     public static String coinString = NumberOfCoins.coinString1;
     public static Integer coins;
-    private String Text;
+    private String storedCoins;
     TextView textView_coins;
 
     @Override
@@ -117,7 +117,8 @@ public class WhatCanIDoWithMyCoinsActivity extends AppCompatActivity {
             }
         });
 
-        // The order matters: load() sets Text and coinString, and updateViews() then shows Text.
+        // The order matters: load() sets storedCoins and coinString, and updateViews() then shows
+        // storedCoins.
         load();
         updateViews();
 
@@ -138,16 +139,16 @@ public class WhatCanIDoWithMyCoinsActivity extends AppCompatActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS,MODE_PRIVATE);
         // A first run with nothing stored starts the balance at "100".
-        Text = sharedPreferences.getString(TEXT, "100");
+        storedCoins = sharedPreferences.getString(TEXT, "100");
 
-        NumberOfCoins.coinString1 =Text;
-        coinString = Text;
+        NumberOfCoins.coinString1 =storedCoins;
+        coinString = storedCoins;
 
     }
 
     public void updateViews() {
 
-        textView_coins.setText(Text);
+        textView_coins.setText(storedCoins);
 
     }
 }
