@@ -160,7 +160,7 @@ public class HomeFragment1 extends Fragment {
             public void onClick(View v) {
                 // The title and message promise coins, but nothing in this click path grants
                 // coins, whichever button is pressed.
-                AlertDialog builder=new AlertDialog.Builder(getActivity())
+                new AlertDialog.Builder(getActivity())
                         .setTitle("Rate Us And Get 200 Free Coins")
                         .setMessage("If You like the app please rate us on google play and get 200 free coins as a gift!!")
                         .setPositiveButton("Rate Now", new DialogInterface.OnClickListener() {
@@ -224,9 +224,7 @@ public class HomeFragment1 extends Fragment {
         int[]imgLinks={R.drawable.slider11,R.drawable.slider33,R.drawable.slider22,};
         // Must be assigned before the loop, because filiperImage adds its children to v_filiper.
         v_filiper=view.findViewById(R.id.v_filiper);
-        // The bound 3 is fixed and must match the length of imgLinks. A shorter array throws an
-        // index error, and extra entries are ignored.
-        for ( int i=0;i<3;i++){
+        for ( int i=0;i<imgLinks.length;i++){
             filiperImage(imgLinks[i]);
         }
         gift_icon_dialog_open.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +232,7 @@ public class HomeFragment1 extends Fragment {
             public void onClick(View view) {
                 // The dialog is shown on every tap, with the same message each time. Nothing here
                 // limits it to once a day or records a win.
-                AlertDialog build4ToolDialog=new AlertDialog.Builder(getActivity())
+                new AlertDialog.Builder(getActivity())
                         .setTitle("Congrats")
                         .setMessage("You win 25 coins, \n" +
                                 "chance your luck every day to win more coins")
